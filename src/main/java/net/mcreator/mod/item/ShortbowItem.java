@@ -1,0 +1,10 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class ShortbowItem extends BowItem {
+	public ShortbowItem() {
+		super(new Item.Properties());
+	}
+}

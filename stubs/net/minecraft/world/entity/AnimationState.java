@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	boolean started;
+
+	public void m_246184_(boolean condition, int tickCount) { started = condition; }
+	public boolean m_216984_() { return started; }
+}
