@@ -23,7 +23,7 @@ public class Example {
 	}
 
 	static List<String> run() throws Exception {
-		// Forge's part: the mod bus, the @Mod class, the mod-bus subscribers it finds and their events.
+		// Forge's part: the mod bus, the @Mod class, its subscribers and their events.
 		IEventBus bus = FMLJavaModLoadingContext.modEventBus = new IEventBus();
 		new ModMod();
 		for (Class<?> found : List.of(ModModTabs.class, ModModEntities.class, ModModEntityRenderers.class))
