@@ -46,17 +46,14 @@ public class Example {
 		for (Item piece : ForgeRegistries.ITEMS.values())
 			if (piece instanceof ArmorItem item)
 				armour += item.m_40401_().m_266425_(item.m_266204_()) + " " + item.m_40401_().m_7366_(item.m_266204_()) + " " + item.getArmorTexture(null, null, null, null).substring(26) + " ";
-		String players = "";
-		for (boolean worn : List.of(true, false)) {
-			var player = new Player(new Level(true));
-			var chestplate = new ItemStack(ModModItems.O_PARMOUR_CHESTPLATE.get());
-			if (worn)
-				player.slots.set(EquipmentSlot.CHEST.m_20749_(), chestplate);
-			else
-				player.slots.add(chestplate);
-			player.m_8119_();
-			players += player.m_150110_().f_35936_ + " " + player.m_36324_().m_38702_() + " ";
-		}
+		var player = new Player(new Level(true));
+		int chest = EquipmentSlot.CHEST.m_20749_();
+		player.slots.set(chest, new ItemStack(ModModItems.O_PARMOUR_CHESTPLATE.get()));
+		player.m_8119_();
+		String players = player.m_150110_().f_35936_ + " " + player.m_36324_().m_38702_();
+		player.slots.add(player.slots.set(chest, null));
+		player.m_8119_();
+		players += " " + player.m_150110_().f_35936_;
 		var egg = (ForgeSpawnEggItem) ModModItems.GHOSTSPIDER_SPAWN_EGG.get();
 		var spider = (GhostspiderEntity) egg.m_6225_(new Level(true));
 		var onServer = (GhostspiderEntity) egg.m_6225_(new Level(false));

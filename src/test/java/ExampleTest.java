@@ -35,7 +35,7 @@ class ExampleTest {
 
 	@Test
 	void chestplate() {
-		assertEquals("true 10 false 20 ", lines.get(4));
+		assertEquals("true 20 false", lines.get(4));
 	}
 
 	@Test

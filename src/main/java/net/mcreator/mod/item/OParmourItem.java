@@ -115,6 +115,10 @@ public abstract class OParmourItem extends ArmorItem {
 			if (entity instanceof Player player) {
 				if (Iterables.contains(player.m_6168_(), itemstack))
 					OParmourChestplateTickEventProcedure.execute(entity);
+				else if (!player.m_150110_().f_35934_) {
+					player.m_150110_().f_35936_ = player.m_150110_().f_35935_ = false;
+					player.m_6885_();
+				}
 			}
 		}
 	}
