@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,19 +23,19 @@ public class ModModTabs {
 	 * The icon is a supplier, so ModModItems is only read after item registration. The title is
 	 * looked up by the translation key "item_group.mod.op".
 	 */
-	public static final RegistryObject<CreativeModeTab> OP = REGISTRY.register("op", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mod.op")).m_257737_(() -> new ItemStack((ItemLike) ModModItems.O_PARMOUR_CHESTPLATE.get()))
+	public static final RegistryObject<CreativeModeTab> OP = REGISTRY.register("op", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mod.op")).m_257737_(() -> new ItemStack(ModModItems.O_PARMOUR_CHESTPLATE.get()))
 
 			.m_257501_((parameters, tabData) -> {
 				// Entries appear in the order they are added. HOTPICKAXE is deliberately absent
 				// from this tab; it only appears in a built-in tab below.
-				tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_HELMET.get());
-				tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_BOOTS.get());
-				tabData.m_246326_((ItemLike) ModModItems.SHORTBOW.get());
-				tabData.m_246326_((ItemLike) ModModItems.SOULSTRING.get());
-				tabData.m_246326_((ItemLike) ModModItems.GHOSTSPIDER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) ModModItems.GHOSTSTICK.get());
+				tabData.m_246326_(ModModItems.O_PARMOUR_HELMET.get());
+				tabData.m_246326_(ModModItems.O_PARMOUR_CHESTPLATE.get());
+				tabData.m_246326_(ModModItems.O_PARMOUR_LEGGINGS.get());
+				tabData.m_246326_(ModModItems.O_PARMOUR_BOOTS.get());
+				tabData.m_246326_(ModModItems.SHORTBOW.get());
+				tabData.m_246326_(ModModItems.SOULSTRING.get());
+				tabData.m_246326_(ModModItems.GHOSTSPIDER_SPAWN_EGG.get());
+				tabData.m_246326_(ModModItems.GHOSTSTICK.get());
 			})
 
 			.withSearchBar().m_257652_());
@@ -46,18 +45,18 @@ public class ModModTabs {
 		// Each event carries exactly one tab key. The else-if chain adds an item to at most one
 		// built-in tab per event.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_HELMET.get());
-			tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) ModModItems.O_PARMOUR_BOOTS.get());
-			tabData.m_246326_((ItemLike) ModModItems.SHORTBOW.get());
+			tabData.m_246326_(ModModItems.O_PARMOUR_HELMET.get());
+			tabData.m_246326_(ModModItems.O_PARMOUR_CHESTPLATE.get());
+			tabData.m_246326_(ModModItems.O_PARMOUR_LEGGINGS.get());
+			tabData.m_246326_(ModModItems.O_PARMOUR_BOOTS.get());
+			tabData.m_246326_(ModModItems.SHORTBOW.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ModModItems.HOTPICKAXE.get());
+			tabData.m_246326_(ModModItems.HOTPICKAXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ModModItems.SOULSTRING.get());
-			tabData.m_246326_((ItemLike) ModModItems.GHOSTSTICK.get());
+			tabData.m_246326_(ModModItems.SOULSTRING.get());
+			tabData.m_246326_(ModModItems.GHOSTSTICK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ModModItems.GHOSTSPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(ModModItems.GHOSTSPIDER_SPAWN_EGG.get());
 		}
 	}
 
