@@ -13,11 +13,11 @@ public class OParmourChestplateTickEventProcedure {
 		// Allow the wearer to fly and sync the changed abilities
 		if (entity instanceof Player player) {
 			// Set true on every call; OParmourItem revokes it once taken off.
-			player.m_150110_().f_35936_ = (true);
+			player.m_150110_().f_35936_ = true;
 			player.m_6885_();
 		}
 		// Keep the wearer's food level topped up
-		if (entity instanceof Player _plClType12)
-			_plClType12.m_36324_().m_38705_(20);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(20);
 	}
 }
