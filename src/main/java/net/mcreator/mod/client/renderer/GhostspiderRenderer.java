@@ -15,7 +15,7 @@ public class GhostspiderRenderer extends MobRenderer<GhostspiderEntity, SpiderMo
 	public GhostspiderRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius. The model gets its parts from the layer
 		// ModelLayers.f_171245_.
-		super(context, new GhostspiderRenderer.AnimatedModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+		super(context, new AnimatedModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class GhostspiderRenderer extends MobRenderer<GhostspiderEntity, SpiderMo
 		 * Reads AnimatedModel.this.root on every call rather than when it is built. This matters
 		 * because the field initializer runs before the constructor assigns root.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<GhostspiderEntity>() {
+		private final HierarchicalModel<GhostspiderEntity> animator = new HierarchicalModel<GhostspiderEntity>() {
 
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
