@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import org.junit.jupiter.api.*;
 
-// One test a job, on the example's line for it.
 class ExampleTest {
 	static final String COMBAT = "o_parmour_helmet, o_parmour_chestplate, o_parmour_leggings, o_parmour_boots, shortbow";
 	static List<String> lines;
